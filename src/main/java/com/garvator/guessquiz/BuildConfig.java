@@ -1,0 +1,5 @@
+package com.garvator.guessquiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,123 @@
+package com.garvator.guessquiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Resulth extends Activity {
+	
+	TextView text;
+	ImageButton chkbtn;
+	LinearLayout adviewLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_result);
+      
+        // This screen reuses activity_result, but looks up the button by chkbtn1.
+        chkbtn = (ImageButton) findViewById(R.id.chkbtn1);
+        
+        text = (TextView) findViewById(R.id.textView2);
+        
+        adviewLayout = (LinearLayout) findViewById(R.id.adviewLayout);
+        
+        // retrive score values
+        
+        Bundle b = getIntent().getExtras();
+		// HardQuiz sends "score" here. It ends after 20 questions, so the value stays within 0 to
+		// 20.
+		int score = b.getInt("score");
+		
+		text.setText("" + score);
+		
+		// display results according to score
+		
+		switch (score) {
+		
+		// Same bands as Result. A score of 0 matches no case, so only the number is shown.
+		case 1:
+		case 2:
+		case 3:
+		case 4:
+		case 5:		
+		
+         Toast.makeText(getApplicationContext(), "Very Bad!!! Better Luck Next Time!!!", Toast.LENGTH_LONG).show();
+         
+         break;
+         
+		case 6:
+		case 7:
+		
+			
+            Toast.makeText(getApplicationContext(), "Not Bad!!! Try Again!!!", Toast.LENGTH_LONG).show();
+            
+              break;	
+		
+		case 8:
+		case 9:
+		case 10:
+		
+		Toast.makeText(getApplicationContext(), "Fair!!! Keep it Up!!", Toast.LENGTH_LONG).show();
+            
+              break;
+              
+            
+		case 11:
+		case 12:
+		
+		 Toast.makeText(getApplicationContext(), "Good!!! Congratulations!!!", Toast.LENGTH_LONG).show();
+            
+              break;
+            
+		case 13:
+		case 14:
+		case 15:
+		
+            Toast.makeText(getApplicationContext(), "Very Good!!! Congratulations!!!", Toast.LENGTH_LONG).show();
+            
+               break;
+		
+		case 16:
+		case 17:
+		case 18:
+		case 19:
+		case 20:
+		
+		 Toast.makeText(getApplicationContext(), "Excellent!!! Congratulations!!!!", Toast.LENGTH_LONG).show();
+         
+               break;	
+		
+		
+		}	
+		
+		
+    }
+
+	
+	public void chkClick(View v){
+    	// Opens the hard quiz's answer screen, Answerh, not Answer.
+    	Intent i = new Intent(this, Answerh.class);
+    	startActivity(i);
+    	
+    }
+	
+	@Override
+	public void onBackPressed() {
+		// CLEAR_TOP returns to an existing MainActivity and passes the "Exit me" extra for it to
+		// read.
+		Intent i = new Intent(Resulth.this, MainActivity.class);
+		i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP);
+		i.putExtra("Exit me", true);
+		startActivity(i);
+		finish();
+	}
+	
+}
