@@ -24,7 +24,7 @@ public class Answer extends Activity {
     	// Entries follow the same order as the questions seeded in DbHelper, so item n answers
     	// question n.
     	String[] values = new String[] { 
-    			"BIOS- Basic Input Output Stream",
+    			"BIOS- Basic Input Output System",
     			"LCD- Liquid Crystal Display", 
     			"ROM- Read Only Memory",
     			"INTERNET- INTERnational NETwork",

@@ -27,7 +27,7 @@ public class Answerh extends Activity {
     			"SAP-  Service Access Point",
     			"PSTN- Public Switched Telephone Network",
     			"ADSL- Asymmetrical Digital Subscriber Line",
-    			"EVDA- Extended Video Graphics Adapter/Array", 
+    			"EVGA- Extended Video Graphics Adapter/Array", 
     			"NAS-  Network Attached Storage",
     			"SCSI- Small Computer System Interface",
     			"HPFS- High Performance File System",

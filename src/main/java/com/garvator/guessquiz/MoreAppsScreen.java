@@ -61,11 +61,11 @@ public class MoreAppsScreen extends Activity
 		
 		// url and other details of our apps
 		
-		for(int i=0; i<8; i++)
+		for(int i=0; i<9; i++)
 		{
 			
-			// Each pass fills one entry from the case matching i. Since i runs 0 to 7, the list
-			// holds eight rows, shown in case order.
+			// Each pass fills one entry from the case matching i. Since i runs 0 to 8, the list
+			// holds nine rows, shown in case order.
 			MoreAppsData category_obj = new MoreAppsData();
 			switch(i)
 			{

@@ -41,7 +41,8 @@ public class Result extends Activity {
 		// display results according to score
 		switch (score) {
 		
-		// Scores outside 1 to 20, including 0, match no case, so only the number is shown.
+		// Scores outside 0 to 20 match no case, so only the number is shown.
+		case 0:
 		case 1:
 		case 2:
 		case 3:

@@ -42,7 +42,8 @@ public class Resulth extends Activity {
 		
 		switch (score) {
 		
-		// Same bands as Result. A score of 0 matches no case, so only the number is shown.
+		// Same bands as Result.
+		case 0:
 		case 1:
 		case 2:
 		case 3:

@@ -1,0 +1,68 @@
+package com.garvator.guessquiz;
+
+/**
+ * One easy question: its text, three options and the answer, which equals one option.
+ */
+public class Question {
+	private int ID;
+	private String QUESTION;
+	private String OPTA;
+	private String OPTB;
+	private String OPTC;
+	private String ANSWER;
+
+	public Question() {
+	}
+
+	public Question(String question, String opta, String optb, String optc, String answer) {
+		QUESTION = question;
+		OPTA = opta;
+		OPTB = optb;
+		OPTC = optc;
+		ANSWER = answer;
+	}
+
+	public String getQUESTION() {
+		return QUESTION;
+	}
+
+	public String getOPTA() {
+		return OPTA;
+	}
+
+	public String getOPTB() {
+		return OPTB;
+	}
+
+	public String getOPTC() {
+		return OPTC;
+	}
+
+	public String getANSWER() {
+		return ANSWER;
+	}
+
+	public void setID(int id) {
+		ID = id;
+	}
+
+	public void setQUESTION(String question) {
+		QUESTION = question;
+	}
+
+	public void setOPTA(String opta) {
+		OPTA = opta;
+	}
+
+	public void setOPTB(String optb) {
+		OPTB = optb;
+	}
+
+	public void setOPTC(String optc) {
+		OPTC = optc;
+	}
+
+	public void setANSWER(String answer) {
+		ANSWER = answer;
+	}
+}

@@ -1,0 +1,55 @@
+package com.garvator.guessquiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EasyQuizTest {
+
+	@Test
+	public void easyQuizScoresTwentyQuestionsThenResultAndAnswers() {
+		Answer answer = Robolectric.buildActivity(Answer.class).setup().get();
+		ListView answers = answer.findViewById(R.id.list);
+		EasyQuiz quiz = Robolectric.buildActivity(EasyQuiz.class).setup().get();
+		TextView question = quiz.findViewById(R.id.text1);
+		assertEquals("What is the full form of BIOS", question.getText().toString());
+
+		quiz.findViewById(R.id.button1).performClick();
+		assertEquals("Please select atleast one answer", ShadowToast.getTextOfLatestToast());
+		assertEquals("What is the full form of BIOS", question.getText().toString());
+
+		UserSteps.playQuiz(quiz, answers, R.id.text1, new int[] {R.id.r0, R.id.r1, R.id.r2},
+				R.id.button1, n -> n == 3);
+		Intent toResult = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(Result.class.getName(), toResult.getComponent().getClassName());
+		assertTrue(quiz.isFinishing());
+
+		Result result = Robolectric.buildActivity(Result.class, toResult).setup().get();
+		assertEquals("19", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("Excellent!!! Congratulations!!!!", ShadowToast.getTextOfLatestToast());
+		result.findViewById(R.id.chkbtn).performClick();
+		assertEquals(Answer.class.getName(), UserSteps.startedClass(result));
+		UserSteps.assertBackGoesHome(result);
+		UserSteps.assertBackGoesHome(answer);
+	}
+
+	@Test
+	public void resultOfZeroGetsTheLowestBand() {
+		Intent zero = new Intent(RuntimeEnvironment.getApplication(), Result.class).putExtra("score", 0);
+		Result result = Robolectric.buildActivity(Result.class, zero).setup().get();
+		assertEquals("0", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("Very Bad!!! Better Luck Next Time!!!", ShadowToast.getTextOfLatestToast());
+	}
+}

@@ -1,0 +1,52 @@
+package com.garvator.guessquiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HardQuizTest {
+
+	@Test
+	public void hardQuizScoresTwentyQuestionsThenResultAndAnswers() {
+		Answerh answerh = Robolectric.buildActivity(Answerh.class).setup().get();
+		ListView answers = answerh.findViewById(R.id.l1);
+		HardQuiz quiz = Robolectric.buildActivity(HardQuiz.class).setup().get();
+
+		quiz.findViewById(R.id.button2).performClick();
+		assertEquals("Please select atleast one answer", ShadowToast.getTextOfLatestToast());
+
+		UserSteps.playQuiz(quiz, answers, R.id.t11,
+				new int[] {R.id.r11, R.id.r22, R.id.r33, R.id.r44}, R.id.button2, n -> n % 2 == 0);
+		Intent toResult = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(Resulth.class.getName(), toResult.getComponent().getClassName());
+		assertTrue(quiz.isFinishing());
+
+		Resulth result = Robolectric.buildActivity(Resulth.class, toResult).setup().get();
+		assertEquals("10", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("Fair!!! Keep it Up!!", ShadowToast.getTextOfLatestToast());
+		result.findViewById(R.id.chkbtn).performClick();
+		assertEquals(Answerh.class.getName(), UserSteps.startedClass(result));
+		UserSteps.assertBackGoesHome(result);
+		UserSteps.assertBackGoesHome(answerh);
+	}
+
+	@Test
+	public void resulthOfZeroGetsTheLowestBand() {
+		Intent zero = new Intent(RuntimeEnvironment.getApplication(), Resulth.class).putExtra("score", 0);
+		Resulth result = Robolectric.buildActivity(Resulth.class, zero).setup().get();
+		assertEquals("0", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+		assertEquals("Very Bad!!! Better Luck Next Time!!!", ShadowToast.getTextOfLatestToast());
+	}
+}

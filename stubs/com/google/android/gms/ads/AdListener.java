@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's AdListener, which no registry here serves: the callbacks Quiz overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
