@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,10 +49,14 @@ public class EasyQuizTest {
 	}
 
 	@Test
-	public void resultOfZeroGetsTheLowestBand() {
-		Intent zero = new Intent(RuntimeEnvironment.getApplication(), Result.class).putExtra("score", 0);
-		Result result = Robolectric.buildActivity(Result.class, zero).setup().get();
-		assertEquals("0", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
-		assertEquals("Very Bad!!! Better Luck Next Time!!!", ShadowToast.getTextOfLatestToast());
+	public void bothResultsGiveZeroTheLowestBand() {
+		for (Class<? extends Activity> screen : List.of(Result.class, Resulth.class)) {
+			ShadowToast.reset();
+			Intent zero = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("score", 0);
+			Activity result = Robolectric.buildActivity(screen, zero).setup().get();
+			assertEquals("0", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+			assertEquals(screen.getName(), "Very Bad!!! Better Luck Next Time!!!",
+					ShadowToast.getTextOfLatestToast());
+		}
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +39,5 @@ public class HardQuizTest {
 		assertEquals(Answerh.class.getName(), UserSteps.startedClass(result));
 		UserSteps.assertBackGoesHome(result);
 		UserSteps.assertBackGoesHome(answerh);
-	}
-
-	@Test
-	public void resulthOfZeroGetsTheLowestBand() {
-		Intent zero = new Intent(RuntimeEnvironment.getApplication(), Resulth.class).putExtra("score", 0);
-		Resulth result = Robolectric.buildActivity(Resulth.class, zero).setup().get();
-		assertEquals("0", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
-		assertEquals("Very Bad!!! Better Luck Next Time!!!", ShadowToast.getTextOfLatestToast());
 	}
 }
