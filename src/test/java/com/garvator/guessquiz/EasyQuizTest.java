@@ -1,8 +1,6 @@
 package com.garvator.guessquiz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,16 +33,7 @@ public class EasyQuizTest {
 
 		UserSteps.playQuiz(quiz, answers, R.id.text1, new int[] {R.id.r0, R.id.r1, R.id.r2},
 				R.id.button1, n -> n == 3);
-		Intent toResult = shadowOf(quiz).getNextStartedActivity();
-		assertEquals(Result.class.getName(), toResult.getComponent().getClassName());
-		assertTrue(quiz.isFinishing());
-
-		Result result = Robolectric.buildActivity(Result.class, toResult).setup().get();
-		assertEquals("19", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
-		assertEquals("Excellent!!! Congratulations!!!!", ShadowToast.getTextOfLatestToast());
-		result.findViewById(R.id.chkbtn).performClick();
-		assertEquals(Answer.class.getName(), UserSteps.startedClass(result));
-		UserSteps.assertBackGoesHome(result);
+		UserSteps.assertResult(quiz, Result.class, "19", "Excellent!!! Congratulations!!!!", Answer.class);
 		UserSteps.assertBackGoesHome(answer);
 	}
 

@@ -1,10 +1,7 @@
 package com.garvator.guessquiz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,16 +25,7 @@ public class HardQuizTest {
 
 		UserSteps.playQuiz(quiz, answers, R.id.t11,
 				new int[] {R.id.r11, R.id.r22, R.id.r33, R.id.r44}, R.id.button2, n -> n % 2 == 0);
-		Intent toResult = shadowOf(quiz).getNextStartedActivity();
-		assertEquals(Resulth.class.getName(), toResult.getComponent().getClassName());
-		assertTrue(quiz.isFinishing());
-
-		Resulth result = Robolectric.buildActivity(Resulth.class, toResult).setup().get();
-		assertEquals("10", ((TextView) result.findViewById(R.id.textView2)).getText().toString());
-		assertEquals("Fair!!! Keep it Up!!", ShadowToast.getTextOfLatestToast());
-		result.findViewById(R.id.chkbtn).performClick();
-		assertEquals(Answerh.class.getName(), UserSteps.startedClass(result));
-		UserSteps.assertBackGoesHome(result);
+		UserSteps.assertResult(quiz, Resulth.class, "10", "Fair!!! Keep it Up!!", Answerh.class);
 		UserSteps.assertBackGoesHome(answerh);
 	}
 }

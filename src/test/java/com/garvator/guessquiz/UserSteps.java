@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.util.function.IntPredicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** What a user does on several screens: answering a whole quiz, and going back. */
@@ -45,6 +46,23 @@ final class UserSteps {
 			assertEquals(wrong.test(n) ? "Sorry! Wrong Answer!!" : "Correct! Well Done!!",
 					ShadowToast.getTextOfLatestToast());
 		}
+	}
+
+	/**
+	 * The finished quiz has closed and opened its result screen, which shows the score with its
+	 * band's toast, opens the answer list from its button and goes home on back.
+	 */
+	static void assertResult(Activity quiz, Class<? extends Activity> resultScreen, String score,
+			String band, Class<? extends Activity> answerScreen) {
+		Intent toResult = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(resultScreen.getName(), toResult.getComponent().getClassName());
+		assertTrue(quiz.isFinishing());
+		Activity result = Robolectric.buildActivity(resultScreen, toResult).setup().get();
+		assertEquals(score, ((TextView) result.findViewById(R.id.textView2)).getText().toString());
+		assertEquals(band, ShadowToast.getTextOfLatestToast());
+		result.findViewById(R.id.chkbtn).performClick();
+		assertEquals(answerScreen.getName(), startedClass(result));
+		assertBackGoesHome(result);
 	}
 
 	/** Back starts the home screen above a cleared stack, telling it to exit, and closes the screen. */
