@@ -161,6 +161,7 @@ try {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         }catch (Exception e) {
 			cursor.close();
 		}
@@ -177,6 +178,7 @@ try {
     	SQLiteDatabase db=this.getWritableDatabase();
     	Cursor cursor=db.rawQuery(selectQuery, null);
     	row=cursor.getCount();
+    	cursor.close();
     	return row;
     }
     @Override

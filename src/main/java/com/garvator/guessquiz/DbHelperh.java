@@ -184,6 +184,7 @@ this.addQuestion(q20);
         String selectQuery = "SELECT  * FROM " + TABLE_QUEST;
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     @Override
