@@ -19,37 +19,37 @@ public class HardQuiz extends Activity {
 	
 	// questions object
 	
-		Questionh currentQ1;
+		Questionh currentQ;
 		
 		// questions list
 		
-		 List<Questionh> quesList1;
+		 List<Questionh> quesList;
 		
 		// store score
 		
-		 int score1 = 0;
+		 int score = 0;
 		
 		// current question id
 		
-		int qidd = 0;
+		int qid = 0;
 		
 		// just to set background
 		
 		View bgview;
 		
-		TextView txtQuestion1;
+		TextView txtQuestion;
 		
 		// store the selected answer
 		
-		String answer1 = "";
+		String answer = "";
 		
 		// now lets paly with its UI elements
 		
-		RadioButton  rdaa, rdbb, rdcc, rddd;
+		RadioButton  rda, rdb, rdc, rdd;
 		
-		RadioGroup grp1;
+		RadioGroup grp;
 		
-		ImageButton butNext1;  // btn Next
+		ImageButton butNext;  // btn Next
 		
 		DbHelperh db;
 	
@@ -65,46 +65,46 @@ public class HardQuiz extends Activity {
 
 		// get questions from database
       
-         quesList1 = db.getAllQuestions();
+         quesList = db.getAllQuestions();
 
 		// The list must hold at least one question, or get(0) throws before the screen is built.
-		currentQ1 = quesList1.get(qidd); // current question id set 0 at first
+		currentQ = quesList.get(qid); // current question id set 0 at first
       
      // GUI elements are assigned here
 		
-		grp1 = (RadioGroup) findViewById(R.id.radioGroup2);
-		txtQuestion1 = (TextView) findViewById(R.id.t11);
-		rdaa = (RadioButton) findViewById(R.id.r11);
-		rdbb = (RadioButton) findViewById(R.id.r22);
-		rdcc = (RadioButton) findViewById(R.id.r33);
-		rddd = (RadioButton) findViewById(R.id.r44);
+		grp = (RadioGroup) findViewById(R.id.radioGroup2);
+		txtQuestion = (TextView) findViewById(R.id.t11);
+		rda = (RadioButton) findViewById(R.id.r11);
+		rdb = (RadioButton) findViewById(R.id.r22);
+		rdc = (RadioButton) findViewById(R.id.r33);
+		rdd = (RadioButton) findViewById(R.id.r44);
 		
 		// set background
 		
-		bgview = (View) findViewById(R.id.relativel);
+		bgview = findViewById(R.id.relativel);
 		bgview.setBackgroundResource(R.drawable.backgd);
 		
 		
 		// set question
 		
-		setQuestionView1();
+		setQuestionView();
 		
 		//button next
 		
-        butNext1 = (ImageButton) findViewById(R.id.button2);
+        butNext = (ImageButton) findViewById(R.id.button2);
 		
-		butNext1.setOnClickListener(new View.OnClickListener() {
+		butNext.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				// An empty string means no option is checked; otherwise the option's text is used
 				// as the answer.
-				answer1 = getSelection(); // get the selected answer 
+				answer = getSelection(); // get the selected answer 
 				
 				
 				// check if nothing is selected
 				
-				if (answer1.equalsIgnoreCase("")) {					
+				if (answer.equalsIgnoreCase("")) {					
 					
 					Toast.makeText(getApplicationContext(), "Please select atleast one answer", Toast.LENGTH_SHORT).show();
 					
@@ -112,10 +112,10 @@ public class HardQuiz extends Activity {
 					
 					// check correct answer
 					
-					if (currentQ1.getANSWER().equals(answer1)) {
+					if (currentQ.getANSWER().equals(answer)) {
 						Toast.makeText(getApplicationContext(),
 								"Correct! Well Done!!", Toast.LENGTH_SHORT).show();
-						score1++;
+						score++;
 							
 					} else {
 						Toast.makeText(getApplicationContext(),
@@ -124,13 +124,13 @@ public class HardQuiz extends Activity {
 						
 					}
 					
-					// qidd was already advanced by setQuestionView1, so it indexes the next
-					// question. Example: after index 19 is shown, qidd is 20, so the next press
+					// qid was already advanced by setQuestionView, so it indexes the next
+					// question. Example: after index 19 is shown, qid is 20, so the next press
 					// ends the quiz. That makes 20 questions at most, and the list must hold at
 					// least 20 once the quiz reaches its end.
-					if (qidd < 20) { // move to next question
-						currentQ1 = quesList1.get(qidd);
-						setQuestionView1();
+					if (qid < 20) { // move to next question
+						currentQ = quesList.get(qid);
+						setQuestionView();
 						
 						
 					}
@@ -149,7 +149,7 @@ public class HardQuiz extends Activity {
 						// for passing score from one intent to other
 						Bundle b = new Bundle();
 						// Resulth reads the score back under this same "score" key.
-						b.putInt("score", score1);
+						b.putInt("score", score);
 						i.putExtras(b);
 						startActivity(i);
 						finish();
@@ -157,7 +157,7 @@ public class HardQuiz extends Activity {
 					
 					// Resetting the group makes getSelection return "" until the user picks again.
 					// Without it, the previous choice would carry over to the new options.
-					grp1.clearCheck(); // clear the radio selection
+					grp.clearCheck(); // clear the radio selection
 					
 				}
 			}
@@ -172,20 +172,20 @@ public class HardQuiz extends Activity {
 	
   // display questions and options on UI elements
 	
-	private void setQuestionView1() {
+	private void setQuestionView() {
 		
-		txtQuestion1.setText(currentQ1.getQUESTION());
+		txtQuestion.setText(currentQ.getQUESTION());
 		
-		rdaa.setText(currentQ1.getOPTA());		
+		rda.setText(currentQ.getOPTA());		
 		
-		rdbb.setText(currentQ1.getOPTB());
+		rdb.setText(currentQ.getOPTB());
 		
-		rdcc.setText(currentQ1.getOPTC());
+		rdc.setText(currentQ.getOPTC());
 		
-		rddd.setText(currentQ1.getOPTD());
+		rdd.setText(currentQ.getOPTD());
 		
 		// The index is advanced after display, so it always points at the next question to show.
-		qidd++;
+		qid++;
 						
 }
 	
@@ -197,18 +197,18 @@ public class HardQuiz extends Activity {
 		// must equal one option text exactly.
 		String selected = "";
 		
-		if (rdaa.isChecked()) {
-			selected = rdaa.getText().toString();
+		if (rda.isChecked()) {
+			selected = rda.getText().toString();
 			
 			
-		} else if (rdbb.isChecked()) {
-			selected = rdbb.getText().toString();
+		} else if (rdb.isChecked()) {
+			selected = rdb.getText().toString();
 			
-		} else if (rdcc.isChecked()) {
-			selected = rdcc.getText().toString();
+		} else if (rdc.isChecked()) {
+			selected = rdc.getText().toString();
 			
-		} else if (rddd.isChecked()) {
-			selected = rddd.getText().toString();
+		} else if (rdd.isChecked()) {
+			selected = rdd.getText().toString();
 			
 		}
 		
