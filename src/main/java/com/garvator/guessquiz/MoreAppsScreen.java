@@ -26,7 +26,7 @@ import java.util.List;
 public class MoreAppsScreen extends Activity
 {
 	private ListView more_Apps_list;	
-	public List<MoreAppsData> moreAppsList = new ArrayList<MoreAppsData>();;
+	public List<MoreAppsData> moreAppsList = new ArrayList<MoreAppsData>();
 	private Handler handler;
 	private ProgressDialog progress;
 	private List<String> IDList;
@@ -246,7 +246,7 @@ public class MoreAppsScreen extends Activity
 					try
 					{
 						 // open respective url on click
-						Intent intent=new Intent("android.intent.action.VIEW");
+						Intent intent=new Intent(Intent.ACTION_VIEW);
 						 Uri data=Uri.parse(moreAppsList.get(position).getApp_url());
 						 intent.setData(data);
 						 startActivity(intent);	

@@ -113,7 +113,7 @@ public class Quiz extends Activity {
 		Intent i = new Intent(Quiz.this, MainActivity.class);
 		// CLEAR_TOP removes activities above an existing MainActivity in the task. The "Exit me"
 		// extra is passed for MainActivity to read.
-		i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		i.putExtra("Exit me", true);
 		startActivity(i);
 		finish();

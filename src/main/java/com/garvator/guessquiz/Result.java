@@ -119,7 +119,7 @@ public class Result extends Activity {
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(Result.this, MainActivity.class);
-		i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		i.putExtra("Exit me", true);
 		startActivity(i);
 		finish();

@@ -115,7 +115,7 @@ public class Resulth extends Activity {
 		// CLEAR_TOP returns to an existing MainActivity and passes the "Exit me" extra for it to
 		// read.
 		Intent i = new Intent(Resulth.this, MainActivity.class);
-		i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		i.putExtra("Exit me", true);
 		startActivity(i);
 		finish();

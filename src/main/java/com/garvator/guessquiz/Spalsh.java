@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
@@ -22,7 +23,7 @@ public class Spalsh extends Activity {
         Thread splashTread = new Thread() {
 			
 			@SuppressLint("NewApi")
-			@TargetApi(5)
+			@TargetApi(Build.VERSION_CODES.ECLAIR)
 			@Override
 	        public void run() {
 	            try {
