@@ -37,7 +37,7 @@ public class Quiz extends Activity {
         adviewLayout = (LinearLayout) findViewById(R.id.adviewLayout);
         
         // This must run after adviewLayout is found, because the banner is added into it.
-        showBannerAdd();
+        showBannerAd();
         
     }
 
@@ -94,7 +94,7 @@ public class Quiz extends Activity {
 
   	}
   		
-  	private void showBannerAdd() {
+  	private void showBannerAd() {
   		
   		// Any failure leaves the screen without a banner and no error is reported.
   		try{

@@ -20,7 +20,7 @@ public class Spalsh extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_spalsh);
         
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
 			
 			@SuppressLint("NewApi")
 			@TargetApi(Build.VERSION_CODES.ECLAIR)
@@ -52,7 +52,7 @@ public class Spalsh extends Activity {
 	            }
 	        }
 	      };
-	      splashTread.start();  
+	      splashThread.start();  
 	}
 		
 }
